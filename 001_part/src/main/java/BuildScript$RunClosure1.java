@@ -21,12 +21,12 @@ public final class BuildScript$RunClosure1 extends Closure implements org.codeha
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return ($getCallSiteArray())[0].callCurrent(this, "silversetup", 3);
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -20,7 +20,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
     
     public java.lang.Object run() {
-        return (($getCallSiteArray())[0].callCurrent(this, 2, (new BuildScript$RunClosure1(this, this))));
+        try {
+            return (($getCallSiteArray())[0].callCurrent(this, 2, (new BuildScript$RunClosure1(this, this))));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] names) {

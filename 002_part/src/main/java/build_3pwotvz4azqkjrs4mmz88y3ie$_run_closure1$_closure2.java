@@ -35,7 +35,7 @@ public final class build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // logDir = file("${project.buildDir}/log")
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/log"})), build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2.class, this, (String) "logDir");
@@ -45,7 +45,7 @@ public final class build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,12 +34,12 @@ public final class build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

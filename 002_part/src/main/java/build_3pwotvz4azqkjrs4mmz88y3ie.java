@@ -33,7 +33,11 @@ public class build_3pwotvz4azqkjrs4mmz88y3ie extends ProjectScript implements Sc
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, (new build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1(this, this)));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, (new build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1(this, this)));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
