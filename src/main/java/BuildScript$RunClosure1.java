@@ -22,7 +22,7 @@ public final class BuildScript$RunClosure1 extends Closure implements org.codeha
     }
     
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        return ($getCallSiteArray())[0].callCurrent(this, "silversetup", 3);
+        return $getCallSiteArray()[0].callCurrent(this, "silversetup", 3);
     }
     
     @Generated

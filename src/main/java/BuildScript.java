@@ -21,7 +21,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     
     public java.lang.Object run() {
         try {
-            return (($getCallSiteArray())[0].callCurrent(this, 2, (new BuildScript$RunClosure1(this, this))));
+            return $getCallSiteArray()[0].callCurrent(this, 2, new BuildScript$RunClosure1(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }

@@ -38,9 +38,9 @@ public final class build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // logDir = file("${project.buildDir}/log")
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/log"})), build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2.class, this, (String) "logDir");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/log"})), build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2.class, this, "logDir");
         boolean useLogger = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(useLogger, build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2.class, this, (String) "useLogger");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(useLogger, build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1$_closure2.class, this, "useLogger");
         return useLogger;
     }
 

@@ -34,7 +34,7 @@ public class build_3pwotvz4azqkjrs4mmz88y3ie extends ProjectScript implements Sc
 
     public Object run() {
         try {
-            return $getCallSiteArray()[0].callCurrent(this, (new build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1(this, this)));
+            return $getCallSiteArray()[0].callCurrent(this, new build_3pwotvz4azqkjrs4mmz88y3ie$_run_closure1(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
