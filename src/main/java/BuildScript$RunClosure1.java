@@ -16,22 +16,22 @@ public final class BuildScript$RunClosure1 extends Closure implements org.codeha
     
     private static final String __signature = "e85c54c05af2f522f01396179ac76696";
     
-    public BuildScript$RunClosure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public BuildScript$RunClosure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "silversetup", 3);
     }
     
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
     
-    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] names) {
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
         names[0] = "id";
     }
     
@@ -55,14 +55,14 @@ public final class BuildScript$RunClosure1 extends Closure implements org.codeha
     }
     
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[1];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript$RunClosure1.class, names);
     }
     
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-        org.codehaus.groovy.runtime.callsite.CallSiteArray ref = null;
-        if ($callSiteArray == null || (ref = ((org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get())) == null) {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray ref;
+        if ($callSiteArray == null || (ref = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             ref = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(ref);
         } 

@@ -19,7 +19,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         $getCallSiteArray();
     }
     
-    public java.lang.Object run() {
+    public Object run() {
         try {
             return $getCallSiteArray()[0].callCurrent(this, 2, new BuildScript$RunClosure1(this, this));
         } catch (Throwable t) {
@@ -27,7 +27,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         }
     }
     
-    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] names) {
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
         names[0] = "plugins";
     }
     
@@ -51,14 +51,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
     
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[1];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(BuildScript.class, names);
     }
     
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-        org.codehaus.groovy.runtime.callsite.CallSiteArray ref = null;
-        if ($callSiteArray == null || (ref = ((org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get())) == null) {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray ref;
+        if ($callSiteArray == null || (ref = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             ref = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(ref);
         } 
